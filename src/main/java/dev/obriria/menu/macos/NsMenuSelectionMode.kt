@@ -3,8 +3,8 @@ package dev.obriria.menu.macos
 /** Values for `NSMenu.selectionMode`. */
 public enum class NsMenuSelectionMode(public val nativeValue: Int) {
     AUTOMATIC(0),
-    SELECT_ANY(1),
-    SELECT_ONE(2);
+    SELECT_ONE(1),
+    SELECT_ANY(2);
 
     public companion object {
         /**

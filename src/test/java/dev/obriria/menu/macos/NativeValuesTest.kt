@@ -13,6 +13,10 @@ class NativeValuesTest {
         assertEquals(NsMenuPresentationStyle.PALETTE, NsMenuPresentationStyle.fromNative(1))
         assertEquals(NsMenuPresentationStyle.REGULAR, NsMenuPresentationStyle.fromNative(9))
 
+        assertEquals(NsMenuSelectionMode.SELECT_ONE, NsMenuSelectionMode.fromNative(1))
+        assertEquals(NsMenuSelectionMode.SELECT_ANY, NsMenuSelectionMode.fromNative(2))
+        assertEquals(NsMenuSelectionMode.AUTOMATIC, NsMenuSelectionMode.fromNative(42))
+
         assertEquals(NsUserInterfaceLayoutDirection.RIGHT_TO_LEFT, NsUserInterfaceLayoutDirection.fromNative(1))
         assertEquals(NsUserInterfaceLayoutDirection.LEFT_TO_RIGHT, NsUserInterfaceLayoutDirection.fromNative(2))
 
