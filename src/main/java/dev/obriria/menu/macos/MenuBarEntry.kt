@@ -1,7 +1,5 @@
 package dev.obriria.menu.macos
 
-import kotlin.PublishedApi
-
 /**
  * A menu-bar entry: the visible label, enabled flag, role, and the
  * [MenuItemEntry] items shown beneath it.
